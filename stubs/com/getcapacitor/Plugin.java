@@ -1,0 +1,4 @@
+// Stand-in for Capacitor.
+package com.getcapacitor;
+
+public class Plugin {}
